@@ -1,4 +1,3 @@
-# Run by Maven: makes R with aapt from the AARs and compiles it with stubs/
 set -e
 cd target
 for aar in dependency/*.aar; do

@@ -17,9 +17,8 @@ public class SplashScreen extends Activity {
                     e.printStackTrace();
                     return;
                 } finally {
-                    // This finally block runs even after the interrupt's return, so the main
-                    // screen opens either way.
-                    SplashScreen.this.startActivity(new Intent(SplashScreen.this, MainActivity.class));
+                    if (!SplashScreen.this.isFinishing())
+                        SplashScreen.this.startActivity(new Intent(SplashScreen.this, MainActivity.class));
                     // Finishing the splash keeps Back from returning to it.
                     SplashScreen.this.finish();
                 }

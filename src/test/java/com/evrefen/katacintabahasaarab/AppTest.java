@@ -16,8 +16,10 @@ public class AppTest {
     public void launch() throws Exception {
         SplashScreen splash = buildActivity(SplashScreen.class).setup().get();
         assertNull(shadowOf(splash).getNextStartedActivity());
+        buildActivity(SplashScreen.class).setup().get().finish();
         Thread.sleep(5000);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
         buildActivity(MyWebViewClient.class).setup();
     }
