@@ -23,16 +23,16 @@ public class ExitActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
-        RelativeLayout lLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout lLayout = findViewById(R.id.mainLayout);
         Mrec mrec = new Mrec(this);
         // -2 is WRAP_CONTENT, so the ad keeps its own size in both directions.
         RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(-2, -2);
         // Center the ad horizontally
         relativeParams.addRule(14);
         lLayout.addView(mrec, relativeParams);
-        this.cancel = (Button) findViewById(R.id.id_cancel);
-        this.exit = (Button) findViewById(R.id.id_exit);
-        this.rate = (Button) findViewById(R.id.id_rate);
+        this.cancel = findViewById(R.id.id_cancel);
+        this.exit = findViewById(R.id.id_exit);
+        this.rate = findViewById(R.id.id_rate);
         this.cancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ExitActivity.this.finish();
