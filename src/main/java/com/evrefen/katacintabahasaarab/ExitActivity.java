@@ -25,10 +25,10 @@ public class ExitActivity extends AppCompatActivity {
         setContentView(R.layout.activity_exit);
         RelativeLayout lLayout = findViewById(R.id.mainLayout);
         Mrec mrec = new Mrec(this);
-        // -2 is WRAP_CONTENT, so the ad keeps its own size in both directions.
-        RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Center the ad horizontally
-        relativeParams.addRule(14);
+        relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         lLayout.addView(mrec, relativeParams);
         this.cancel = findViewById(R.id.id_cancel);
         this.exit = findViewById(R.id.id_exit);
